@@ -1,0 +1,6 @@
+package com.dravozo.lib
+
+/**
+ * A SingleLiveEvent that carries Boolean values.
+ */
+class BooleanLiveEvent: SingleLiveEvent<Boolean>()

@@ -1,0 +1,8 @@
+package com.dravozo.lib
+
+interface ClickListener {
+    /**
+     * Called with the text that was selected.
+     */
+    fun select(text: String)
+}

@@ -1,0 +1,6 @@
+package com.dravozo.lib
+
+/**
+ * A SingleLiveEvent subtype whose payload is an Int.
+ */
+internal class IntLiveEvent : SingleLiveEvent<Int>()

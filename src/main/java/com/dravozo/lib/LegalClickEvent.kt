@@ -1,0 +1,8 @@
+package com.dravozo.lib
+
+import com.dravozo.lib.network.models.RuleData
+
+/**
+ * A SingleLiveEvent subtype whose payload is a RuleData item.
+ */
+internal class LegalClickEvent : SingleLiveEvent<RuleData>()

@@ -1,0 +1,10 @@
+package com.dravozo.lib.network.models
+
+internal class PlacementInfoResponse(
+    val data: PlacementInfo
+) : ApiResponse<PlacementInfo>() {
+    /**
+     * Hands back the wrapped data object as is, with no copying or checks.
+     */
+    override fun extract(): PlacementInfo = data
+}

@@ -1,0 +1,11 @@
+package com.dravozo.lib.verification
+
+/**
+ * Shared no-op callback; one object serves every caller that needs it.
+ */
+internal object EmptyOrderStatusAction : () -> Unit {
+
+    override fun invoke() {
+        //do nothing
+    }
+}
