@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.dravozo.lib.databinding.DialogExitBinding
-import com.mcxiaoke.koi.ext.finish
 import javax.inject.Inject
 
 internal class ExitDialog : BaseBottomSheetDialog() {
@@ -42,6 +41,6 @@ internal class ExitDialog : BaseBottomSheetDialog() {
         binding.model = model
         // Observers are tied to the view lifecycle, so they stop when the view is destroyed.
         model.closeEvent.observe(viewLifecycleOwner, Observer { dismiss() })
-        model.exitEvent.observe(viewLifecycleOwner, Observer { finish() })
+        model.exitEvent.observe(viewLifecycleOwner, Observer { activity?.finish() })
     }
 }

@@ -5,4 +5,4 @@ import com.dravozo.lib.network.models.RuleData
 /**
  * A SingleLiveEvent subtype whose payload is a RuleData item.
  */
-internal class LegalClickEvent : SingleLiveEvent<RuleData>()
+class LegalClickEvent : SingleLiveEvent<RuleData>()

@@ -3,4 +3,4 @@ package com.dravozo.lib
 /**
  * A SingleLiveEvent subtype whose payload is a String.
  */
-internal class StringLiveEvent : SingleLiveEvent<String>()
+class StringLiveEvent : SingleLiveEvent<String>()

@@ -23,17 +23,17 @@ open class PaymentFlow(private val service: PaymentService) {
     fun getExchangeRates(placementId: String): Flow<ExchangeRatesResponse> =
         flow {
             service.getExchangeRates(placementId).also { emit(it) }
-        }.flowOn(DispatcherRegistry.getIo())
+        }.flowOn(DispatcherRegistry.io)
 
     fun verifyWalletAddress(addressData: WalletAddressData): Flow<ApiResponse<Void>> =
         flow {
             // Destructuring takes the first two components in order, address then currency.
             val (address, currency) = addressData
             service.verifyWalletAddress(address, currency).also { emit(it) }
-        }.flowOn(DispatcherRegistry.getIo())
+        }.flowOn(DispatcherRegistry.io)
 
     fun getCountries(): Flow<CountriesResponse> =
         flow {
             service.getCountries().also { emit(it) }
-        }.flowOn(DispatcherRegistry.getIo())
+        }.flowOn(DispatcherRegistry.io)
 }

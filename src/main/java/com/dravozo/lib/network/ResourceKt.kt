@@ -17,7 +17,7 @@ fun <T> Throwable.mapFailure(): Failure<T> =
         val json = response()!!.errorBody()!!.string()
         try {
             // TypeToken keeps the generic type that erasure would drop.
-            val dto = Direct.getDirectComponent().gson().fromJson<ApiResponse<Void>>(json, object: TypeToken<ApiResponse<Void>?>() {}.type)
+            val dto = Direct.directComponent.gson().fromJson<ApiResponse<Void>>(json, object: TypeToken<ApiResponse<Void>?>() {}.type)
             Failure(dto.code, dto.message ?: "Error")
         } catch (e: Exception) {
             Failure(0, message ?: "Error")

@@ -1,6 +1,6 @@
 package com.dravozo.lib.network.models
 
-internal class PlacementInfoResponse(
+class PlacementInfoResponse(
     val data: PlacementInfo
 ) : ApiResponse<PlacementInfo>() {
     /**

@@ -1,0 +1,10 @@
+package com.dravozo.lib.util
+
+/**
+ * Validation state of a form field; only INVALID shows the field's error.
+ */
+enum class FieldStatus {
+    UNDEFINED,
+    VALID,
+    INVALID
+}
