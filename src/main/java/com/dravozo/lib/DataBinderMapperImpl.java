@@ -28,6 +28,7 @@ import com.dravozo.lib.databinding.FragmentProcessingRejectedBindingImpl;
 import com.dravozo.lib.databinding.FragmentPurchaseFailedBindingImpl;
 import com.dravozo.lib.databinding.FragmentReceiptBindingImpl;
 import com.dravozo.lib.databinding.FragmentRefundBindingImpl;
+import com.dravozo.lib.databinding.FragmentVerificationErrorBindingImpl;
 import com.dravozo.lib.databinding.FragmentVerificationProgressBindingImpl;
 import com.dravozo.lib.databinding.FragmentVerificationRejectedBindingImpl;
 import com.dravozo.lib.databinding.ItemCountryBindingImpl;
@@ -54,13 +55,13 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps this module's 40 layouts to their binding classes. It turns a layout resource id and a
+ * Maps this module's 41 layouts to their binding classes. It turns a layout resource id and a
  * tagged root view into a binding, a tag string into a layout id, and a numeric binding id into
  * its property name.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run 1 through 40 without gaps, and 0 is never used because the lookup returns 0 for
+   * Local ids run 1 through 41 without gaps, and 0 is never used because the lookup returns 0 for
    * an unknown layout. A new layout needs a fresh positive id, a put in the static block, a case
    * in getDataBinder and a tag entry in InnerLayoutIdLookup. If any one of these is missing, that
    * layout gets no binding.
@@ -145,11 +146,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PARTIALWALLET = 40;
 
+  private static final int LAYOUT_FRAGMENTVERIFICATIONERROR = 41;
+
   /**
    * Keys are R.layout resource ids and values are the compact local ids that the switches use. The
-   * capacity of 40 equals the number of puts below, one per layout.
+   * capacity of 41 equals the number of puts below, one per layout.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(40);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(41);
 
   static {
     // Each layout resource appears exactly once. A second put with the same key would replace the
@@ -194,6 +197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.partial_ssn, LAYOUT_PARTIALSSN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.partial_terms, LAYOUT_PARTIALTERMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.partial_wallet, LAYOUT_PARTIALWALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_verification_error, LAYOUT_FRAGMENTVERIFICATIONERROR);
   }
 
   /**
@@ -461,6 +465,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for partial_wallet is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTVERIFICATIONERROR: {
+          if ("layout/fragment_verification_error_0".equals(tag)) {
+            return new FragmentVerificationErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_verification_error is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only when the layout id is not in INTERNAL_LAYOUT_ID_LOOKUP, because every case
@@ -677,10 +687,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * With the default load factor of 0.75, a requested capacity of 40 rounds up to a table of 64
-     * with a resize threshold of 48. All 40 puts therefore fit without rehashing.
+     * With the default load factor of 0.75, a requested capacity of 41 rounds up to a table of 64
+     * with a resize threshold of 48. All 41 puts therefore fit without rehashing.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(40);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(41);
 
     static {
       // Keys use the same "layout/<name>_0" form as the tag checks in getDataBinder, and values
@@ -725,6 +735,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/partial_ssn_0", com.dravozo.lib.R.layout.partial_ssn);
       sKeys.put("layout/partial_terms_0", com.dravozo.lib.R.layout.partial_terms);
       sKeys.put("layout/partial_wallet_0", com.dravozo.lib.R.layout.partial_wallet);
+      sKeys.put("layout/fragment_verification_error_0", com.dravozo.lib.R.layout.fragment_verification_error);
     }
   }
 }

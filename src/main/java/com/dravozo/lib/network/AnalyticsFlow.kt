@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * Analytics Api with all analytics requests
  */
 @OpenForTesting
-open class AnalyticsApi(private val service: AnalyticsService) {
+open class AnalyticsFlow(private val service: AnalyticsService) {
 
     fun sendOpenEvent(scope: CoroutineScope): ExecutableLiveData<ApiResponse<Void>, Void> = ExecutableLiveData(
         scope

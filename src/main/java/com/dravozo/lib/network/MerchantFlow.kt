@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * Merchant Api with all merchant requests
  */
 @OpenForTesting
-open class MerchantApi(private val service: MerchantService) {
+open class MerchantFlow(private val service: MerchantService) {
 
     /**
      * Each call builds a new ExecutableLiveData; nothing here caches or shares responses between

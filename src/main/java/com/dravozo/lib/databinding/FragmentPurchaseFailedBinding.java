@@ -1,0 +1,73 @@
+package com.dravozo.lib.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dravozo.lib.R;
+import com.dravozo.lib.error.ErrorActivityViewModel;
+
+/**
+ * Binding for R.layout.fragment_purchase_failed. It exposes no view fields, only the
+ * ErrorActivityViewModel variable.
+ */
+public abstract class FragmentPurchaseFailedBinding extends ViewDataBinding {
+  @Bindable
+  protected ErrorActivityViewModel mModel;
+
+  /**
+   * _localFieldCount is the number of observable slots the concrete class tracks.
+   */
+  protected FragmentPurchaseFailedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setModel(@Nullable ErrorActivityViewModel model);
+
+  @Nullable
+  public ErrorActivityViewModel getModel() {
+    return mModel;
+  }
+
+  @NonNull
+  public static FragmentPurchaseFailedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPurchaseFailedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPurchaseFailedBinding>inflateInternal(inflater, R.layout.fragment_purchase_failed, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPurchaseFailedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPurchaseFailedBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // A null parent and attachToRoot set to false mean the inflated root is returned detached.
+    return ViewDataBinding.<FragmentPurchaseFailedBinding>inflateInternal(inflater, R.layout.fragment_purchase_failed, null, false, component);
+  }
+
+  public static FragmentPurchaseFailedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentPurchaseFailedBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an fragment_purchase_failed layout for the cast to hold.
+    return (FragmentPurchaseFailedBinding)bind(component, view, R.layout.fragment_purchase_failed);
+  }
+}

@@ -1,0 +1,6 @@
+package com.dravozo.lib.network.models
+
+/**
+ * Body of every analytics request.
+ */
+class DefaultEvent(val eventData: EventData)
