@@ -10,7 +10,7 @@ import okhttp3.mockwebserver.RecordedRequest
 class Tds(private val server: VendorServer) {
 
     fun page(request: RecordedRequest, p: List<String>): MockResponse {
-        val order = p.getOrNull(1)?.let { server.order(it) }
+        val order = p.getOrNull(1)?.takeIf { p[0] == "acs" }?.let { server.order(it) }
         return when {
             p[0] == "tds" -> html(if (p.getOrNull(1) == "success") "Payment confirmed" else "Payment declined")
             order == null || order.status != "PROCESSING" -> html("No payment in progress")
