@@ -25,11 +25,11 @@ import stubs.VendorServer
 const val BTC_WALLET = "1BoatSLRHtKNngkdXEeobR76b53LETtpyT"
 
 /**
- * Opens the flow from Direct, then the order screen for 100 USD of BTC, at its first step.
+ * Opens the flow from Direct, then the order screen for usd USD of BTC, at its first step.
  */
-internal fun openOrder(server: VendorServer): Pair<OrderActivity, OrderActivityViewModel> {
+internal fun openOrder(server: VendorServer, usd: String = "100"): Pair<OrderActivity, OrderActivityViewModel> {
     startFlow(server.credentials)
-    OrderActivity.start(Robolectric.buildActivity(Activity::class.java).setup().get(), AmountData("100", "USD", "BTC"))
+    OrderActivity.start(Robolectric.buildActivity(Activity::class.java).setup().get(), AmountData(usd, "USD", "BTC"))
     val order = launch<OrderActivity>(nextStarted()!!)
     return order to ViewModelProviders.of(order, order.modelFactory).get(OrderActivityViewModel::class.java)
 }
@@ -57,21 +57,30 @@ internal fun OrderActivity.fillLocation(model: OrderActivityViewModel, email: St
 internal fun OrderActivity.fillPayment(model: OrderActivityViewModel, card: String, wallet: String) {
     model.userDocs.selectedDocType = R.id.fiPassport
     model.uploadPhoto(PhotoType.ID)
-    idle()
-    val identity = supportFragmentManager.findFragmentByTag("0")!!
-    val dialog = identity.childFragmentManager.fragments.filterIsInstance<PhotoSourceDialog>().single()
-    dialog.requireView().views().filterIsInstance<Button>().first().performClick()
-    idle()
-    val camera = nextStarted()!!
+    val camera = pickPhoto(0, Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)))
     assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
-    shadowOf(this).receiveResult(camera, Activity.RESULT_OK,
-        Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)))
     model.userCardData.number = card
     model.userCardData.expiry = "12/30"
     model.userCardData.cvv = "123"
     model.userWallet.address = wallet
     model.userTerms.termsAccepted = true
     click(R.id.fiNext)
+}
+
+/**
+ * Answers the photo source dialog with its button at index source (0 the camera, 1 the gallery),
+ * and the request it makes with result; returns that request.
+ */
+internal fun OrderActivity.pickPhoto(source: Int, result: Intent): Intent {
+    idle()
+    val identity = supportFragmentManager.findFragmentByTag("0")!!
+    val dialog = identity.childFragmentManager.fragments.filterIsInstance<PhotoSourceDialog>().single()
+    dialog.requireView().views().filterIsInstance<Button>()[source].performClick()
+    idle()
+    val request = nextStarted()!!
+    shadowOf(this).receiveResult(request, Activity.RESULT_OK, result)
+    idle()
+    return request
 }
 
 /**

@@ -62,7 +62,7 @@ internal class UserDocs(private val stringProvider: StringProvider) : BaseObserv
 
     @get:Bindable
     val selfieLabel: String
-        get() = stringProvider.provideString(R.string.cexd_selfie)
+        get() = stringProvider.provideString(if (PhotoType.SELFIE in photos) R.string.cexd_selfie_added else R.string.cexd_selfie)
 
     @get:Bindable
     val documentFrontErrorText: String

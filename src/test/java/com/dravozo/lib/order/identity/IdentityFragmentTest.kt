@@ -1,5 +1,8 @@
 package com.dravozo.lib.order.identity
 
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import com.dravozo.lib.Direct
@@ -9,11 +12,13 @@ import com.dravozo.lib.order.BTC_WALLET
 import com.dravozo.lib.order.OrderActivity
 import com.dravozo.lib.order.OrderStep
 import com.dravozo.lib.order.confirmation.PaymentConfirmationFragment
+import com.dravozo.lib.order.click
 import com.dravozo.lib.order.fillLocation
 import com.dravozo.lib.order.fillPayment
 import com.dravozo.lib.order.idle
 import com.dravozo.lib.order.openOrder
 import com.dravozo.lib.order.orderAtEmailConfirmation
+import com.dravozo.lib.order.pickPhoto
 import com.dravozo.lib.order.shows
 import com.dravozo.lib.order.identity.country.BaseCountryPickerDialog
 import com.dravozo.lib.util.FieldStatus
@@ -26,7 +31,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.VendorServer
+import java.io.ByteArrayOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 class IdentityFragmentTest {
@@ -49,7 +56,7 @@ class IdentityFragmentTest {
 
     @Test
     fun invalidEmailCardAndWalletShowTheirStatusAndKeepTheStep() {
-        val (order, model) = openOrder(server)
+        val (order, model) = openOrder(server, "1000")
         order.fillLocation(model, "buyer@")
         assertEquals(FieldStatus.INVALID, model.userEmail.emailStatus)
         assertTrue(order.shows(R.string.cexd_email_invalid))
@@ -57,6 +64,15 @@ class IdentityFragmentTest {
 
         order.fillLocation(model, "buyer@example.com")
         eventually { model.orderStep.get() == OrderStep.PAYMENT_BASE }
+        // 1,000 USD asks for a selfie too: one picked from the gallery shows in its row.
+        assertTrue(order.shows(R.string.cexd_selfie))
+        val picture = Uri.parse("content://photos/selfie.png")
+        shadowOf(order.contentResolver).registerInputStream(picture, ByteArrayOutputStream().also {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray().inputStream())
+        order.click(R.id.fiSelfieUpl)
+        assertEquals(Intent.ACTION_GET_CONTENT, order.pickPhoto(1, Intent().setData(picture)).action)
+        assertTrue(order.shows(R.string.cexd_selfie_added))
         // An ETH address is refused by the server's check for BTC.
         order.fillPayment(model, "4111 1111 1111 1112", "0x" + "1".repeat(40))
         eventually { model.userWallet.walletStatus == FieldStatus.INVALID }
