@@ -308,7 +308,8 @@ internal class OrderActivityViewModel(
     }
 
     /**
-     * Sends the identity, then the card for verification, and asks for the emailed code.
+     * Sends the identity, then the card for verification, and asks for the emailed code unless it
+     * was confirmed before a verification error.
      */
     private suspend fun sendIdentity() {
         val id = orderId.get()!!
@@ -321,8 +322,8 @@ internal class OrderActivityViewModel(
             dh.encrypt(key.publicKey, userCardData.expiry.trim()), dh.encrypt(key.publicKey, userCardData.cvv))
         api.sendToVerification(VerificationData(secretId = key.secretId, cardData = card)).dataOrFail() ?: return
         cardSecretId = key.secretId
-        moveTo(OrderStep.EMAIL_CONFIRMATION)
-        startCountdown()
+        moveTo(if (codeConfirmed) OrderStep.CHECK_CODE else OrderStep.EMAIL_CONFIRMATION)
+        if (!codeConfirmed) startCountdown()
     }
 
     /**
@@ -374,6 +375,13 @@ internal class OrderActivityViewModel(
             OrderStatus.VERIFIED -> startProcessing()
             OrderStatus.PAID, OrderStatus.COMPLETED -> showReceipt(data.txId)
             OrderStatus.VERIFICATION_PROGRESS -> if (changed && codeConfirmed) errorEvent.value = ErrorType.VERIFICATION_PROGRESS to null
+            // Back to the form, whose documents or card the buyer corrects and sends again.
+            OrderStatus.VERIFICATION_ERROR -> if (changed) {
+                orderStep.set(OrderStep.PAYMENT_BASE)
+                paymentBaseContentState.set(ContentState.EXPANDED)
+                currentStep.set(0)
+                errorEvent.value = ErrorType.VERIFICATION_ERROR to null
+            }
             else -> if (changed) ErrorType.of(data.status)?.let { errorEvent.value = it to null }
         }
     }

@@ -17,14 +17,17 @@ import com.dravozo.lib.network.eventually
 import com.dravozo.lib.network.models.OrderStatus
 import com.dravozo.lib.nextStarted
 import com.dravozo.lib.order.OrderStep
+import com.dravozo.lib.order.click
 import com.dravozo.lib.order.fillLocation
+import com.dravozo.lib.order.idle
+import com.dravozo.lib.order.identity.IdentityFragment
 import com.dravozo.lib.order.openOrder
+import com.dravozo.lib.order.orderAtEmailConfirmation
 import com.dravozo.lib.startFlow
 import com.dravozo.lib.views
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,16 +84,25 @@ class ErrorActivityTest {
     }
 
     @Test
-    fun retryFromTheVerificationErrorReturnsToTheOrder() {
-        val (order, model) = placeOrder()
+    fun retryFromTheVerificationErrorSendsTheCorrectedFormOnTo3ds() {
+        val (order, model) = orderAtEmailConfirmation(server)
         val orderId = model.orderId.get()!!
         val screen = launch<ErrorActivity>(push(orderId, OrderStatus.VERIFICATION_ERROR))
         assertTrue(screen.shown() is VerificationErrorFragment)
         screen.window.decorView.views().filterIsInstance<Button>()
             .single { it.text == screen.getString(R.string.cexd_try_again) }.performClick()
         assertTrue(screen.isFinishing)
-        assertFalse(order.isFinishing)
-        assertNull(nextStarted())
+        // Back on the form as the buyer left it: a corrected card is verified again, then the code leads on.
+        idle()
+        assertTrue(order.supportFragmentManager.findFragmentByTag("0") is IdentityFragment)
+        model.userCardData.number = "5555 5555 5555 4444"
+        order.click(R.id.fiNext)
+        eventually { model.orderStep.get() == OrderStep.EMAIL_CONFIRMATION }
+        assertEquals("VERIFIED", server.order(orderId).status)
+        model.checkCode.code = server.emailCode(orderId)!!
+        order.click(R.id.fpcSubmit)
+        eventually { model.orderStep.get() == OrderStep.TDS }
+        assertEquals("${server.restUrl}acs/$orderId", model.tdsData.get()!!.tds.url)
     }
 
     @Test
