@@ -10,7 +10,6 @@ import com.dravozo.lib.network.models.Extractable
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
@@ -37,7 +36,7 @@ open class ExecutableLiveData<T : ApiResponse<V>, V>(
 
             runCatching {
 
-                val response = withContext(Dispatchers.IO) {
+                val response = withContext(DispatcherRegistry.io) {
                     // Both creating and awaiting the request run off the main thread. Any
                     // exception lands in runCatching below.
                     block.invoke().await()
@@ -47,7 +46,7 @@ open class ExecutableLiveData<T : ApiResponse<V>, V>(
                 // Failure with code 0.
                 val extractableResponse: Extractable<V> = response as Extractable<V>
 
-                withContext(Dispatchers.Main) {
+                withContext(DispatcherRegistry.main) {
 
                     return@withContext postValue(Success(extractableResponse.extract()))
                 }
@@ -55,7 +54,7 @@ open class ExecutableLiveData<T : ApiResponse<V>, V>(
 
             }.exceptionOrNull()?.let { throwable ->
 
-                withContext(Dispatchers.Main) {
+                withContext(DispatcherRegistry.main) {
 
                     return@withContext if (throwable is HttpException) {
 
