@@ -23,6 +23,5 @@ fun <X> LiveData<X>.filter(predicate: (X) -> Boolean): LiveData<X> {
 }
 
 fun <X, Y> LiveData<X>.map(mapTransformation: Function<X, Y>): LiveData<Y> {
-    val data = Transformations.map(this, mapTransformation)
-    return data
+    return Transformations.map(this, mapTransformation)
 }

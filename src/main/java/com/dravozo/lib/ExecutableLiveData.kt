@@ -6,7 +6,6 @@ import com.dravozo.lib.network.Loading
 import com.dravozo.lib.network.Resource
 import com.dravozo.lib.network.Success
 import com.dravozo.lib.network.models.ApiResponse
-import com.dravozo.lib.network.models.Extractable
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -42,13 +41,9 @@ open class ExecutableLiveData<T : ApiResponse<V>, V>(
                     block.invoke().await()
                 }
 
-                // Unchecked cast. A response that isn't Extractable throws here and ends as a
-                // Failure with code 0.
-                val extractableResponse: Extractable<V> = response as Extractable<V>
-
                 withContext(DispatcherRegistry.main) {
 
-                    return@withContext postValue(Success(extractableResponse.extract()))
+                    return@withContext postValue(Success(response.extract()))
                 }
 
 

@@ -19,8 +19,7 @@ class LoaderView @JvmOverloads constructor(
      * activity's content frame.
      */
     private val contentView: ContentFrameLayout =
-        ((context as Activity).window.decorView as FrameLayout)
-            .findViewById(android.R.id.content)
+        (context as Activity).window.decorView.findViewById(android.R.id.content)
     private val params = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
 
     init {
