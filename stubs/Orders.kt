@@ -34,26 +34,26 @@ class Order(
 
 class Orders(private val server: VendorServer) {
 
-    fun route(method: String, p: List<String>, body: JsonObject): MockResponse = when {
-        p.isEmpty() && method == "POST" -> create(body)
-        p == listOf("key") -> key(body)
-        p == listOf("verification") -> verification(body)
-        p == listOf("processing") -> processing(body)
-        p.getOrNull(1) == "identity" -> identity(server.order(p[0]), body)
-        p.drop(1) == listOf("email", "check") -> server.order(p[0]).let {
+    fun route(method: String, parts: List<String>, body: JsonObject): MockResponse = when {
+        parts.isEmpty() && method == "POST" -> create(body)
+        parts == listOf("key") -> key(body)
+        parts == listOf("verification") -> verification(body)
+        parts == listOf("processing") -> processing(body)
+        parts.getOrNull(1) == "identity" -> identity(server.order(parts[0]), body)
+        parts.drop(1) == listOf("email", "check") -> server.order(parts[0]).let {
             if (body["code"]?.asString != it.code) throw Refused(400, "Wrong code")
             it.emailConfirmed = true
             server.ok(null)
         }
-        p.drop(1) == listOf("email", "resend") -> server.ok(null).also { server.order(p[0]).newCode() }
-        p.drop(1) == listOf("email") && method == "PUT" -> server.order(p[0]).let {
+        parts.drop(1) == listOf("email", "resend") -> server.ok(null).also { server.order(parts[0]).newCode() }
+        parts.drop(1) == listOf("email") && method == "PUT" -> server.order(parts[0]).let {
             it.email = email(body)
             it.emailConfirmed = false
             it.newCode()
             server.ok(null)
         }
-        p.getOrNull(1) == "tds" -> tds(server.order(p[0]))
-        p.getOrNull(1) == "status" -> server.order(p[0]).let {
+        parts.getOrNull(1) == "tds" -> tds(server.order(parts[0]))
+        parts.getOrNull(1) == "status" -> server.order(parts[0]).let {
             server.ok(mapOf("orderId" to it.id, "status" to it.status, "txId" to it.txId))
         }
         else -> throw Refused(404, "Not found")

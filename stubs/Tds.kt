@@ -9,12 +9,12 @@ import okhttp3.mockwebserver.RecordedRequest
 
 class Tds(private val server: VendorServer) {
 
-    fun page(request: RecordedRequest, p: List<String>): MockResponse {
-        val order = p.getOrNull(1)?.takeIf { p[0] == "acs" }?.let { server.order(it) }
+    fun page(request: RecordedRequest, parts: List<String>): MockResponse {
+        val order = parts.getOrNull(1)?.takeIf { parts[0] == "acs" }?.let { server.order(it) }
         return when {
-            p[0] == "tds" -> html(if (p.getOrNull(1) == "success") "Payment confirmed" else "Payment declined")
+            parts[0] == "tds" -> html(if (parts.getOrNull(1) == "success") "Payment confirmed" else "Payment declined")
             order == null || order.status != "PROCESSING" -> html("No payment in progress")
-            p.getOrNull(2) == "confirm" -> {
+            parts.getOrNull(2) == "confirm" -> {
                 val confirmed = request.body.readUtf8().contains("answer=confirm")
                 if (confirmed) {
                     server.pushStatus(order.id, "PAID")

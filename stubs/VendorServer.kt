@@ -125,24 +125,24 @@ class VendorServer(
         }
     }
 
-    private fun route(method: String, p: List<String>, body: JsonObject): MockResponse = when {
-        p.take(4) == listOf("api", "v1", "merchants", "placements") -> {
-            if (p[4] != PLACEMENT_ID) throw Refused(404, "Unknown placement")
-            if (p.size == 6) ok(mapOf("precisions" to precisions())) else ok(mapOf("merchantId" to "demo-merchant",
+    private fun route(method: String, parts: List<String>, body: JsonObject): MockResponse = when {
+        parts.take(4) == listOf("api", "v1", "merchants", "placements") -> {
+            if (parts[4] != PLACEMENT_ID) throw Refused(404, "Unknown placement")
+            if (parts.size == 6) ok(mapOf("precisions" to precisions())) else ok(mapOf("merchantId" to "demo-merchant",
                 "placementId" to PLACEMENT_ID, "activityStatus" to placementActive,
                 "placementUris" to placementUris, "rulesIds" to rules.map { it["id"] }))
         }
-        p.take(4) == listOf("api", "v1", "merchants", "rules") ->
-            ok(rules.firstOrNull { it["id"] == p[4] } ?: throw Refused(404, "Unknown rule"))
-        p.take(4) == listOf("api", "v1", "analytics", "events") -> {
-            events += p[4] to (body.getAsJsonObject("eventData") ?: throw Refused(400, "No event data"))
+        parts.take(4) == listOf("api", "v1", "merchants", "rules") ->
+            ok(rules.firstOrNull { it["id"] == parts[4] } ?: throw Refused(404, "Unknown rule"))
+        parts.take(4) == listOf("api", "v1", "analytics", "events") -> {
+            events += parts[4] to (body.getAsJsonObject("eventData") ?: throw Refused(400, "No event data"))
             ok(null)
         }
-        p.take(4) == listOf("api", "v1", "payments", "currencies") -> ok(rates())
-        p.take(4) == listOf("api", "v1", "payments", "countries") -> ok(countries)
-        p.take(4) == listOf("api", "v1", "payments", "wallet") ->
-            if (wallets[p[5]]?.matches(p[4]) == true) ok(null) else throw Refused(400, "Invalid wallet address")
-        p.take(3) == listOf("api", "v1", "orders") -> Orders(this).route(method, p.drop(3), body)
+        parts.take(4) == listOf("api", "v1", "payments", "currencies") -> ok(rates())
+        parts.take(4) == listOf("api", "v1", "payments", "countries") -> ok(countries)
+        parts.take(4) == listOf("api", "v1", "payments", "wallet") ->
+            if (wallets[parts[5]]?.matches(parts[4]) == true) ok(null) else throw Refused(400, "Invalid wallet address")
+        parts.take(3) == listOf("api", "v1", "orders") -> Orders(this).route(method, parts.drop(3), body)
         else -> throw Refused(404, "Not found")
     }
 
